@@ -1,0 +1,5 @@
+package com.torrivo.gl.carbon;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
