@@ -21,7 +21,7 @@ public class HowToActivity1 extends Activity{
 
         setContentView(R.layout.howto);
         
-        ad = (AdView) findViewById(R.id.adView1);
+        ad = findViewById(R.id.adView1);
         
         AdRequest adRequest = new AdRequest.Builder()
         .build();

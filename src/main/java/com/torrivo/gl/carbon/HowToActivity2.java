@@ -23,7 +23,7 @@ public class HowToActivity2 extends Activity {
 		setContentView(R.layout.howto2);
 		
 		// Must match an AdView in howto2, or later ad calls fail on null.
-		ad = (AdView) findViewById(R.id.adView2);
+		ad = findViewById(R.id.adView2);
         
         AdRequest adRequest = new AdRequest.Builder()
         .build();
